@@ -1258,24 +1258,17 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (removeUnusedSolutions)");
     }
     else if (param.equals("numThreads")) {
-      // The cast is int to int and leaves the value as it is. pValue is only a local copy for the
-      // range check.
-      final int pValue = (int)value;
-      
-      
 	// Zero is accepted and there is no upper bound. Only negative values are refused, for example
 	// -1 throws while 0 and 8 are forwarded.
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_NUM_THREADS",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_NUM_THREADS",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (numThreads)");
       }
       else if (param.equals("mtSpincount")) {
-	final int pValue = (int)value;
-	
 	// Both bounds are inclusive. 1000000000 is forwarded and 1000000001 throws.
-	if ((0 <= pValue) && (pValue <= 1000000000)) {
-	  M.task_put_param("MSK_IPAR_MT_SPINCOUNT",pValue);
+	if ((0 <= value) && (value <= 1000000000)) {
+	  M.task_put_param("MSK_IPAR_MT_SPINCOUNT",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mtSpincount)");
       }
@@ -1283,38 +1276,26 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (optimizer)");
     }
     else if (param.equals("biMaxIterations")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_BI_MAX_ITERATIONS",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_BI_MAX_ITERATIONS",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (biMaxIterations)");
       }
       else if (param.equals("licenseTrhExpiryWrn")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LICENSE_TRH_EXPIRY_WRN",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LICENSE_TRH_EXPIRY_WRN",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (licenseTrhExpiryWrn)");
       }
       else if (param.equals("logCutSecondOpt")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_CUT_SECOND_OPT",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_CUT_SECOND_OPT",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logCutSecondOpt)");
       }
       else if (param.equals("logResponse")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_RESPONSE",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_RESPONSE",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logResponse)");
       }
@@ -1322,20 +1303,14 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (logLocalInfo)");
     }
     else if (param.equals("logBi")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_BI",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_BI",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logBi)");
       }
       else if (param.equals("logBiFreq")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_BI_FREQ",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_BI_FREQ",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logBiFreq)");
       }
@@ -1355,29 +1330,20 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (intpntSolveForm)");
     }
     else if (param.equals("logIntpnt")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_INTPNT",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_INTPNT",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logIntpnt)");
       }
       else if (param.equals("intpntMaxIterations")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_INTPNT_MAX_ITERATIONS",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_INTPNT_MAX_ITERATIONS",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (intpntMaxIterations)");
       }
       else if (param.equals("intpntOffColTrh")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_INTPNT_OFF_COL_TRH",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_INTPNT_OFF_COL_TRH",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (intpntOffColTrh)");
       }
@@ -1385,11 +1351,8 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (intpntOrderMethod)");
     }
     else if (param.equals("intpntOrderGpNumSeeds")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_INTPNT_ORDER_GP_NUM_SEEDS",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_INTPNT_ORDER_GP_NUM_SEEDS",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (intpntOrderGpNumSeeds)");
       }
@@ -1403,13 +1366,10 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (biIgnoreNumError)");
     }
     else if (param.equals("intpntMaxNumCor")) {
-      final int pValue = (int)value;
-      
-      
 	// The lower bound here is -1, not 0. -1 is forwarded and -2 throws, and there is no upper
 	// bound.
-	if ((-1 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_INTPNT_MAX_NUM_COR",pValue);
+	if ((-1 <= value)) {
+	  M.task_put_param("MSK_IPAR_INTPNT_MAX_NUM_COR",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (intpntMaxNumCor)");
       }
@@ -1419,14 +1379,11 @@ public class Parameters {
     else if (param.equals("presolveLevel")) {
       // No range check is made for this name. Any int, negatives included, goes straight to the
       // task, and any rejection can only come from task_put_param itself.
-      M.task_put_param("MSK_IPAR_PRESOLVE_LEVEL",(int)value);
+      M.task_put_param("MSK_IPAR_PRESOLVE_LEVEL",value);
     }
     else if (param.equals("logPresolve")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_PRESOLVE",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_PRESOLVE",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logPresolve)");
       }
@@ -1435,59 +1392,44 @@ public class Parameters {
     }
     else if (param.equals("presolveMaxNumPass")) {
       // Forwarded unchecked, like presolveLevel.
-      M.task_put_param("MSK_IPAR_PRESOLVE_MAX_NUM_PASS",(int)value);
+      M.task_put_param("MSK_IPAR_PRESOLVE_MAX_NUM_PASS",value);
     }
     else if (param.equals("presolveEliminatorMaxNumTries")) {
       // Forwarded unchecked.
-      M.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_NUM_TRIES",(int)value);
+      M.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_NUM_TRIES",value);
     }
     else if (param.equals("presolveEliminatorMaxFill")) {
       // Forwarded unchecked.
-      M.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_FILL",(int)value);
+      M.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_FILL",value);
     }
     else if (param.equals("simPrimalCrash")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_SIM_PRIMAL_CRASH",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_SIM_PRIMAL_CRASH",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simPrimalCrash)");
       }
       else if (param.equals("logSim")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_SIM",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_SIM",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logSim)");
       }
       else if (param.equals("logSimMinor")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_SIM_MINOR",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_SIM_MINOR",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logSimMinor)");
       }
       else if (param.equals("logSimFreq")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_SIM_FREQ",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_SIM_FREQ",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logSimFreq)");
       }
       else if (param.equals("simPrimalRestrictSelection")) {
-	final int pValue = (int)value;
-	
-	
 	// Inclusive range 0..100. 100 is forwarded and 101 throws.
-	if ((0 <= pValue) && (pValue <= 100)) {
-	  M.task_put_param("MSK_IPAR_SIM_PRIMAL_RESTRICT_SELECTION",pValue);
+	if ((0 <= value) && (value <= 100)) {
+	  M.task_put_param("MSK_IPAR_SIM_PRIMAL_RESTRICT_SELECTION",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simPrimalRestrictSelection)");
       }
@@ -1496,11 +1438,8 @@ public class Parameters {
     }
     else if (param.equals("simDualRestrictSelection")) {
       // Same inclusive 0..100 rule as simPrimalRestrictSelection.
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue) && (pValue <= 100)) {
-	  M.task_put_param("MSK_IPAR_SIM_DUAL_RESTRICT_SELECTION",pValue);
+	if ((0 <= value) && (value <= 100)) {
+	  M.task_put_param("MSK_IPAR_SIM_DUAL_RESTRICT_SELECTION",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simDualRestrictSelection)");
       }
@@ -1508,11 +1447,8 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (simDualSelection)");
     }
     else if (param.equals("simMaxIterations")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_SIM_MAX_ITERATIONS",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_SIM_MAX_ITERATIONS",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simMaxIterations)");
       }
@@ -1520,20 +1456,15 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (simHotstartLu)");
     }
     else if (param.equals("simRefactorFreq")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_SIM_REFACTOR_FREQ",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_SIM_REFACTOR_FREQ",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simRefactorFreq)");
       }
       else if (param.equals("simSeed")) {
-	final int pValue = (int)value;
-	
 	// Inclusive range 0..32749. 32749 is forwarded and 32750 throws.
-	if ((0 <= pValue) && (pValue <= 32749)) {
-	  M.task_put_param("MSK_IPAR_SIM_SEED",pValue);
+	if ((0 <= value) && (value <= 32749)) {
+	  M.task_put_param("MSK_IPAR_SIM_SEED",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simSeed)");
       }
@@ -1541,62 +1472,50 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (mioMode)");
     }
     else if (param.equals("logMio")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_MIO",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_MIO",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logMio)");
       }
       else if (param.equals("logMioFreq")) {
 	// The log frequency is forwarded with no range check, negative values included.
-	M.task_put_param("MSK_IPAR_LOG_MIO_FREQ",(int)value);
+	M.task_put_param("MSK_IPAR_LOG_MIO_FREQ",value);
       }
       else if (param.equals("mioMaxNumRelaxs")) {
 	// Forwarded unchecked. The neighbouring mioMaxNumBranches and mioMaxNumSolutions are unchecked
 	// too.
-	M.task_put_param("MSK_IPAR_MIO_MAX_NUM_RELAXS",(int)value);
+	M.task_put_param("MSK_IPAR_MIO_MAX_NUM_RELAXS",value);
       }
       else if (param.equals("mioMaxNumBranches")) {
-	M.task_put_param("MSK_IPAR_MIO_MAX_NUM_BRANCHES",(int)value);
+	M.task_put_param("MSK_IPAR_MIO_MAX_NUM_BRANCHES",value);
       }
       else if (param.equals("mioMaxNumRootCutRounds")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_MIO_MAX_NUM_ROOT_CUT_ROUNDS",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_MIO_MAX_NUM_ROOT_CUT_ROUNDS",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioMaxNumRootCutRounds)");
       }
       else if (param.equals("mioMaxNumSolutions")) {
-	M.task_put_param("MSK_IPAR_MIO_MAX_NUM_SOLUTIONS",(int)value);
+	M.task_put_param("MSK_IPAR_MIO_MAX_NUM_SOLUTIONS",value);
       }
       else if (param.equals("mioNodeSelection")) {      
       throw new ParameterError("Invalid value for parameter (mioNodeSelection)");
     }
     else if (param.equals("mioHeuristicLevel")) {
       // Forwarded unchecked.
-      M.task_put_param("MSK_IPAR_MIO_HEURISTIC_LEVEL",(int)value);
+      M.task_put_param("MSK_IPAR_MIO_HEURISTIC_LEVEL",value);
     }
     else if (param.equals("mioProbingLevel")) {
-      final int pValue = (int)value;
-      
-      
 	// Inclusive range -1..3, so only five values pass.
-	if ((-1 <= pValue) && (pValue <= 3)) {
-	  M.task_put_param("MSK_IPAR_MIO_PROBING_LEVEL",pValue);
+	if ((-1 <= value) && (value <= 3)) {
+	  M.task_put_param("MSK_IPAR_MIO_PROBING_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioProbingLevel)");
       }
       else if (param.equals("mioSymmetryLevel")) {
-	final int pValue = (int)value;
-	
-	
 	// Inclusive range -1..4.
-	if ((-1 <= pValue) && (pValue <= 4)) {
-	  M.task_put_param("MSK_IPAR_MIO_SYMMETRY_LEVEL",pValue);
+	if ((-1 <= value) && (value <= 4)) {
+	  M.task_put_param("MSK_IPAR_MIO_SYMMETRY_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioSymmetryLevel)");
       }
@@ -1604,42 +1523,30 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (mioPresolveAggregatorUse)");
     }
     else if (param.equals("mioNumericalEmphasisLevel")) {
-      final int pValue = (int)value;
-      
-      
 	// Inclusive range 0..2.
-	if ((0 <= pValue) && (pValue <= 2)) {
-	  M.task_put_param("MSK_IPAR_MIO_NUMERICAL_EMPHASIS_LEVEL",pValue);
+	if ((0 <= value) && (value <= 2)) {
+	  M.task_put_param("MSK_IPAR_MIO_NUMERICAL_EMPHASIS_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioNumericalEmphasisLevel)");
       }
       else if (param.equals("mioMemoryEmphasisLevel")) {
-	final int pValue = (int)value;
-	
-	
 	// Only 0 and 1 pass.
-	if ((0 <= pValue) && (pValue <= 1)) {
-	  M.task_put_param("MSK_IPAR_MIO_MEMORY_EMPHASIS_LEVEL",pValue);
+	if ((0 <= value) && (value <= 1)) {
+	  M.task_put_param("MSK_IPAR_MIO_MEMORY_EMPHASIS_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioMemoryEmphasisLevel)");
       }
       else if (param.equals("mioCutSelectionLevel")) {
-	final int pValue = (int)value;
-	
-	
 	// Inclusive range -1..1, so exactly three values are accepted.
-	if ((-1 <= pValue) && (pValue <= 1)) {
-	  M.task_put_param("MSK_IPAR_MIO_CUT_SELECTION_LEVEL",pValue);
+	if ((-1 <= value) && (value <= 1)) {
+	  M.task_put_param("MSK_IPAR_MIO_CUT_SELECTION_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioCutSelectionLevel)");
       }
       else if (param.equals("mioVbDetectionLevel")) {
-	final int pValue = (int)value;
-	
-	
 	// Inclusive range -1..2.
-	if ((-1 <= pValue) && (pValue <= 2)) {
-	  M.task_put_param("MSK_IPAR_MIO_VB_DETECTION_LEVEL",pValue);
+	if ((-1 <= value) && (value <= 2)) {
+	  M.task_put_param("MSK_IPAR_MIO_VB_DETECTION_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioVbDetectionLevel)");
       }
@@ -1659,11 +1566,8 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (mioPropagateObjectiveConstraint)");
     }
     else if (param.equals("mioSeed")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_MIO_SEED",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_MIO_SEED",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioSeed)");
       }
@@ -1677,12 +1581,9 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (mioDataPermutationMethod)");
     }
     else if (param.equals("writeLpLineWidth")) {
-      final int pValue = (int)value;
-      
-      
 	// The lower bound is 40, not 0. 39 throws, 40 is forwarded, and there is no upper bound.
-	if ((40 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_WRITE_LP_LINE_WIDTH",pValue);
+	if ((40 <= value)) {
+	  M.task_put_param("MSK_IPAR_WRITE_LP_LINE_WIDTH",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (writeLpLineWidth)");
       }
@@ -1696,11 +1597,8 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (infeasReportAuto)");
     }
     else if (param.equals("logInfeasAna")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_INFEAS_ANA",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_INFEAS_ANA",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logInfeasAna)");
       }
@@ -1711,12 +1609,9 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (licenseSuppressExpireWrns)");
     }
     else if (param.equals("licensePauseTime")) {
-      final int pValue = (int)value;
-      
-      
 	// Inclusive range 0..1000000.
-	if ((0 <= pValue) && (pValue <= 1000000)) {
-	  M.task_put_param("MSK_IPAR_LICENSE_PAUSE_TIME",pValue);
+	if ((0 <= value) && (value <= 1000000)) {
+	  M.task_put_param("MSK_IPAR_LICENSE_PAUSE_TIME",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (licensePauseTime)");
       }
@@ -1724,38 +1619,26 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (licenseDebug)");
     }
     else if (param.equals("log")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (log)");
       }
       else if (param.equals("logExpand")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_EXPAND",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_EXPAND",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logExpand)");
       }
       else if (param.equals("logFile")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_FILE",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_FILE",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logFile)");
       }
       else if (param.equals("logOrder")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_LOG_ORDER",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_LOG_ORDER",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (logOrder)");
       }
@@ -1766,30 +1649,21 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (simScalingMethod)");
     }
     else if (param.equals("simPrimalPhaseoneMethod")) {
-      final int pValue = (int)value;
-      
-      
 	// Inclusive range 0..10. The dual variant below uses the same bounds.
-	if ((0 <= pValue) && (pValue <= 10)) {
-	  M.task_put_param("MSK_IPAR_SIM_PRIMAL_PHASEONE_METHOD",pValue);
+	if ((0 <= value) && (value <= 10)) {
+	  M.task_put_param("MSK_IPAR_SIM_PRIMAL_PHASEONE_METHOD",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simPrimalPhaseoneMethod)");
       }
       else if (param.equals("simDualPhaseoneMethod")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue) && (pValue <= 10)) {
-	  M.task_put_param("MSK_IPAR_SIM_DUAL_PHASEONE_METHOD",pValue);
+	if ((0 <= value) && (value <= 10)) {
+	  M.task_put_param("MSK_IPAR_SIM_DUAL_PHASEONE_METHOD",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simDualPhaseoneMethod)");
       }
       else if (param.equals("simMaxNumSetbacks")) {
-	final int pValue = (int)value;
-	
-	
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_SIM_MAX_NUM_SETBACKS",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_SIM_MAX_NUM_SETBACKS",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simMaxNumSetbacks)");
       }
@@ -1815,11 +1689,8 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (simNonSingular)");
     }
     else if (param.equals("simDualCrash")) {
-      final int pValue = (int)value;
-      
-      
-	if ((0 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_SIM_DUAL_CRASH",pValue);
+	if ((0 <= value)) {
+	  M.task_put_param("MSK_IPAR_SIM_DUAL_CRASH",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (simDualCrash)");
       }
@@ -1827,12 +1698,9 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (infeasPreferPrimal)");
     }
     else if (param.equals("mioRootRepeatPresolveLevel")) {
-      final int pValue = (int)value;
-      
-      
 	// Inclusive range -1..1.
-	if ((-1 <= pValue) && (pValue <= 1)) {
-	  M.task_put_param("MSK_IPAR_MIO_ROOT_REPEAT_PRESOLVE_LEVEL",pValue);
+	if ((-1 <= value) && (value <= 1)) {
+	  M.task_put_param("MSK_IPAR_MIO_ROOT_REPEAT_PRESOLVE_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioRootRepeatPresolveLevel)");
       }
@@ -1859,10 +1727,10 @@ public class Parameters {
     }
     else if (param.equals("presolveLindepRelWorkTrh")) {
       // Forwarded unchecked, as is presolveLindepAbsWorkTrh below.
-      M.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_REL_WORK_TRH",(int)value);
+      M.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_REL_WORK_TRH",value);
     }
     else if (param.equals("presolveLindepAbsWorkTrh")) {
-      M.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_ABS_WORK_TRH",(int)value);
+      M.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_ABS_WORK_TRH",value);
     }
     else if (param.equals("cacheLicense")) {      
       throw new ParameterError("Invalid value for parameter (cacheLicense)");
@@ -1877,22 +1745,16 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (simSwitchOptimizer)");
     }
     else if (param.equals("mioRinsMaxNodes")) {
-      final int pValue = (int)value;
-      
-      
 	// The lower bound is -1 with no upper bound. -1 is forwarded and -2 throws.
-	if ((-1 <= pValue)) {
-	  M.task_put_param("MSK_IPAR_MIO_RINS_MAX_NODES",pValue);
+	if ((-1 <= value)) {
+	  M.task_put_param("MSK_IPAR_MIO_RINS_MAX_NODES",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioRinsMaxNodes)");
       }
       else if (param.equals("mioFeaspumpLevel")) {
-	final int pValue = (int)value;
-	
-	
 	// Inclusive range -1..2.
-	if ((-1 <= pValue) && (pValue <= 2)) {
-	  M.task_put_param("MSK_IPAR_MIO_FEASPUMP_LEVEL",pValue);
+	if ((-1 <= value) && (value <= 2)) {
+	  M.task_put_param("MSK_IPAR_MIO_FEASPUMP_LEVEL",value);
 	}
 	else throw new ParameterError("Invalid value for parameter (mioFeaspumpLevel)");
       }
