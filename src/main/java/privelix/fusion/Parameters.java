@@ -1,5 +1,6 @@
 package privelix.fusion;
 
+import privelix.Val;
 import privelix.fusion.Utils.Tools;
 
 /**
@@ -3484,8 +3485,8 @@ public class Parameters {
    */
   private static int string_to_value_value(java.lang.String opt)  { 
       
-    if ((opt.equals("maxStrLen"))) { return 1024;
-    } else if ((opt.equals("licenseBufferLength"))) { return 21;
+    if ((opt.equals("maxStrLen"))) { return Val.max_str_len;
+    } else if ((opt.equals("licenseBufferLength"))) { return Val.license_buffer_length;
     } else { return -1; }
   }  
 
@@ -3500,10 +3501,10 @@ public class Parameters {
 
   private static int string_to_startpointtype_value(java.lang.String opt)  { 
       
-    if ((opt.equals("free"))) { return 0;
-    } else if ((opt.equals("guess"))) { return 1;
-    } else if ((opt.equals("constant"))) { return 2;
-    } else if ((opt.equals("satisfyBounds"))) { return 3;
+    if ((opt.equals("free"))) { return Val.starting_point_free;
+    } else if ((opt.equals("guess"))) { return Val.starting_point_guess;
+    } else if ((opt.equals("constant"))) { return Val.starting_point_constant;
+    } else if ((opt.equals("satisfyBounds"))) { return Val.starting_point_satisfy_bounds;
     } else { return -1; }
   }  
 
@@ -3555,9 +3556,9 @@ public class Parameters {
 
   private static int string_to_solveform_value(java.lang.String opt)  { 
       
-    if ((opt.equals("free"))) { return 0;
-    } else if ((opt.equals("primal"))) { return 1;
-    } else if ((opt.equals("dual"))) { return 2;
+    if ((opt.equals("free"))) { return Val.solve_free;
+    } else if ((opt.equals("primal"))) { return Val.solve_primal;
+    } else if ((opt.equals("dual"))) { return Val.solve_dual;
     } else { return -1; }
   }  
 
@@ -3603,12 +3604,12 @@ public class Parameters {
 
   private static int string_to_simseltype_value(java.lang.String opt)  { 
       
-    if ((opt.equals("free"))) { return 0;
-    } else if ((opt.equals("full"))) { return 1;
-    } else if ((opt.equals("ase"))) { return 2;
-    } else if ((opt.equals("devex"))) { return 3;
-    } else if ((opt.equals("se"))) { return 4;
-    } else if ((opt.equals("partial"))) { return 5;
+    if ((opt.equals("free"))) { return Val.sim_selection_free;
+    } else if ((opt.equals("full"))) { return Val.sim_selection_full;
+    } else if ((opt.equals("ase"))) { return Val.sim_selection_ase;
+    } else if ((opt.equals("devex"))) { return Val.sim_selection_devex;
+    } else if ((opt.equals("se"))) { return Val.sim_selection_se;
+    } else if ((opt.equals("partial"))) { return Val.sim_selection_partial;
     } else { return -1; }
   }  
 
@@ -3617,7 +3618,7 @@ public class Parameters {
    */
   private static int string_to_sensitivitytype_value(java.lang.String opt)  { 
       
-    if ((opt.equals("basis"))) { return 0;
+    if ((opt.equals("basis"))) { return Val.sensitivity_type_basis;
     } else { return -1; }
   }  
 
@@ -3627,15 +3628,15 @@ public class Parameters {
    */
   private static int string_to_scalingmethod_value(java.lang.String opt)  { 
       
-    if ((opt.equals("pow2"))) { return 0;
-    } else if ((opt.equals("free"))) { return 1;
+    if ((opt.equals("pow2"))) { return Val.scaling_method_pow2;
+    } else if ((opt.equals("free"))) { return Val.scaling_method_free;
     } else { return -1; }
   }  
 
   private static int string_to_scalingtype_value(java.lang.String opt)  { 
       
-    if ((opt.equals("free"))) { return 0;
-    } else if ((opt.equals("none"))) { return 1;
+    if ((opt.equals("free"))) { return Val.scaling_free;
+    } else if ((opt.equals("none"))) { return Val.scaling_none;
     } else { return -1; }
   }  
 
@@ -4241,24 +4242,24 @@ public class Parameters {
    */
   static private int string_to_prosta_value(String s) { if (s.equals("unknown")) return 0; if (s.equals("primAndDualFeas")) return 1; if (s.equals("primFeas")) return 2; if (s.equals("dualFeas")) return 3; if (s.equals("primInfeas")) return 4; if (s.equals("dualInfeas")) return 5; if (s.equals("primAndDualInfeas")) return 6; if (s.equals("illPosed")) return 7; if (s.equals("primInfeasOrUnbounded")) return 8; else return -1; }
 
-  static private int string_to_miocontsoltype_value(String s) { if (s.equals("none")) return 0; if (s.equals("root")) return 1; if (s.equals("itg")) return 2; if (s.equals("itgRel")) return 3; else return -1; }
+  static private int string_to_miocontsoltype_value(String s) { if (s.equals("none")) return Val.mio_cont_sol_none; if (s.equals("root")) return Val.mio_cont_sol_root; if (s.equals("itg")) return Val.mio_cont_sol_itg; if (s.equals("itgRel")) return Val.mio_cont_sol_itg_rel; else return -1; }
 
-  static private int string_to_miodatapermmethod_value(String s) { if (s.equals("none")) return 0; if (s.equals("cyclicShift")) return 1; if (s.equals("random")) return 2; else return -1; }
+  static private int string_to_miodatapermmethod_value(String s) { if (s.equals("none")) return Val.mio_data_permutation_method_none; if (s.equals("cyclicShift")) return Val.mio_data_permutation_method_cyclic_shift; if (s.equals("random")) return Val.mio_data_permutation_method_random; else return -1; }
 
   /**
    * "free" is 0 here, as in miqcqoreformmethod, orderingtype and branchdir. presolvemode,
    * mpsformat and optimizertype give "free" the code 2.
    */
-  static private int string_to_mionodeseltype_value(String s) { if (s.equals("free")) return 0; if (s.equals("first")) return 1; if (s.equals("best")) return 2; if (s.equals("pseudo")) return 3; else return -1; }
+  static private int string_to_mionodeseltype_value(String s) { if (s.equals("free")) return Val.mio_node_selection_free; if (s.equals("first")) return Val.mio_node_selection_first; if (s.equals("best")) return Val.mio_node_selection_best; if (s.equals("pseudo")) return Val.mio_node_selection_pseudo; else return -1; }
 
-  static private int string_to_miomode_value(String s) { if (s.equals("ignored")) return 0; if (s.equals("satisfied")) return 1; else return -1; }
+  static private int string_to_miomode_value(String s) { if (s.equals("ignored")) return Val.mio_mode_ignored; if (s.equals("satisfied")) return Val.mio_mode_satisfied; else return -1; }
 
   /**
    * "none" returns 1 here, but 0 in miocontsoltype and miodatapermmethod and 5 in orderingtype.
    * The same string decodes differently per table, so the caller must use the method that matches
    * the parameter being set.
    */
-  static private int string_to_miqcqoreformmethod_value(String s) { if (s.equals("free")) return 0; if (s.equals("none")) return 1; if (s.equals("linearization")) return 2; if (s.equals("eigenValMethod")) return 3; if (s.equals("diagSdp")) return 4; if (s.equals("relaxSdp")) return 5; else return -1; }
+  static private int string_to_miqcqoreformmethod_value(String s) { if (s.equals("free")) return Val.mio_qcqo_reformulation_method_free; if (s.equals("none")) return Val.mio_qcqo_reformulation_method_none; if (s.equals("linearization")) return Val.mio_qcqo_reformulation_method_linearization; if (s.equals("eigenValMethod")) return Val.mio_qcqo_reformulation_method_eigen_val_method; if (s.equals("diagSdp")) return Val.mio_qcqo_reformulation_method_diag_sdp; if (s.equals("relaxSdp")) return Val.mio_qcqo_reformulation_method_relax_sdp; else return -1; }
 
   /**
    * Codes do not follow the order of the tests. The first test, "autoUpdateSolInfo", returns 3,
@@ -4272,37 +4273,37 @@ public class Parameters {
    * "on" maps to 1 and "off" to 0, the reverse of the test order. A caller reading the result as a
    * flag gets 1 for on and 0 for off.
    */
-  static private int string_to_onoffkey_value(String s) { if (s.equals("on")) return 1; if (s.equals("off")) return 0; else return -1; }
+  static private int string_to_onoffkey_value(String s) { if (s.equals("on")) return Val.on; if (s.equals("off")) return Val.off; else return -1; }
 
   /**
    * Codes follow the alphabetical order of the names, not the order of the tests. For example,
    * "conic" is 0, "dualSimplex" 1, "free" 2 and "primalSimplex" 6.
    */
-  static private int string_to_optimizertype_value(String s) { if (s.equals("free")) return 2; if (s.equals("intpnt")) return 4; if (s.equals("conic")) return 0; if (s.equals("primalSimplex")) return 6; if (s.equals("dualSimplex")) return 1; if (s.equals("freeSimplex")) return 3; if (s.equals("mixedInt")) return 5; else return -1; }
+  static private int string_to_optimizertype_value(String s) { if (s.equals("free")) return Val.optimizer_free; if (s.equals("intpnt")) return Val.optimizer_intpnt; if (s.equals("conic")) return Val.optimizer_conic; if (s.equals("primalSimplex")) return Val.optimizer_primal_simplex; if (s.equals("dualSimplex")) return Val.optimizer_dual_simplex; if (s.equals("freeSimplex")) return Val.optimizer_free_simplex; if (s.equals("mixedInt")) return Val.optimizer_mixed_int; else return -1; }
 
   /**
    * "none" is the last code, 5, unlike the tables where it is 0 or 1.
    */
-  static private int string_to_orderingtype_value(String s) { if (s.equals("free")) return 0; if (s.equals("appminloc")) return 1; if (s.equals("experimental")) return 2; if (s.equals("tryGraphpar")) return 3; if (s.equals("forceGraphpar")) return 4; if (s.equals("none")) return 5; else return -1; }
+  static private int string_to_orderingtype_value(String s) { if (s.equals("free")) return Val.order_method_free; if (s.equals("appminloc")) return Val.order_method_appminloc; if (s.equals("experimental")) return Val.order_method_experimental; if (s.equals("tryGraphpar")) return Val.order_method_try_graphpar; if (s.equals("forceGraphpar")) return Val.order_method_force_graphpar; if (s.equals("none")) return Val.order_method_none; else return -1; }
 
   /**
    * "off" is 0 and "on" is 1, the same pairing as onoffkey, with "free" added as 2.
    */
-  static private int string_to_presolvemode_value(String s) { if (s.equals("off")) return 0; if (s.equals("on")) return 1; if (s.equals("free")) return 2; else return -1; }
+  static private int string_to_presolvemode_value(String s) { if (s.equals("off")) return Val.presolve_mode_off; if (s.equals("on")) return Val.presolve_mode_on; if (s.equals("free")) return Val.presolve_mode_free; else return -1; }
 
-  static private int string_to_mpsformat_value(String s) { if (s.equals("strict")) return 0; if (s.equals("relaxed")) return 1; if (s.equals("free")) return 2; if (s.equals("cplex")) return 3; else return -1; }
+  static private int string_to_mpsformat_value(String s) { if (s.equals("strict")) return Val.mps_format_strict; if (s.equals("relaxed")) return Val.mps_format_relaxed; if (s.equals("free")) return Val.mps_format_free; if (s.equals("cplex")) return Val.mps_format_cplex; else return -1; }
 
   /**
    * Codes 0 to 7 follow the test order, so any result from 0 to 7 is a valid branch direction and
    * -1 is the only failure value.
    */
-  static private int string_to_branchdir_value(String s) { if (s.equals("free")) return 0; if (s.equals("up")) return 1; if (s.equals("down")) return 2; if (s.equals("near")) return 3; if (s.equals("far")) return 4; if (s.equals("rootLp")) return 5; if (s.equals("guided")) return 6; if (s.equals("pseudocost")) return 7; else return -1; }
+  static private int string_to_branchdir_value(String s) { if (s.equals("free")) return Val.branch_dir_free; if (s.equals("up")) return Val.branch_dir_up; if (s.equals("down")) return Val.branch_dir_down; if (s.equals("near")) return Val.branch_dir_near; if (s.equals("far")) return Val.branch_dir_far; if (s.equals("rootLp")) return Val.branch_dir_root_lp; if (s.equals("guided")) return Val.branch_dir_guided; if (s.equals("pseudocost")) return Val.branch_dir_pseudocost; else return -1; }
 
   static private int string_to_objsense_value(String s) { if (s.equals("minimize")) return 0; if (s.equals("maximize")) return 1; else return -1; }
 
   static private int string_to_xmlwriteroutputtype_value(String s) { if (s.equals("row")) return 0; if (s.equals("col")) return 1; else return -1; }
 
-  static private int string_to_iomode_value(String s) { if (s.equals("read")) return 0; if (s.equals("write")) return 1; if (s.equals("readwrite")) return 2; else return -1; }
+  static private int string_to_iomode_value(String s) { if (s.equals("read")) return Val.iomode_read; if (s.equals("write")) return Val.iomode_write; if (s.equals("readwrite")) return Val.iomode_readwrite; else return -1; }
 
   // Maps information item names to their internal integer codes; each lookup
   // returns -1 for an unknown name.
@@ -5558,15 +5559,15 @@ public class Parameters {
   private static int string_to_basindtype_value(String n)
   {
     if (n.equals("never"))
-      return 0;
+      return Val.bi_never;
     if (n.equals("always"))
-      return 1;
+      return Val.bi_always;
     if (n.equals("noError"))
-      return 2;
+      return Val.bi_no_error;
     if (n.equals("ifFeasible"))
-      return 3;
+      return Val.bi_if_feasible;
     if (n.equals("reservered"))
-      return 4;
+      return Val.bi_reservered;
 
     return -1;
   }
